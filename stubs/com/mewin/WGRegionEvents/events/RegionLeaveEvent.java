@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mewin.WGRegionEvents.events;
+public interface RegionLeaveEvent extends RegionEvent{}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.sk89q.worldedit.bukkit;
+public class WorldEditPlugin{}

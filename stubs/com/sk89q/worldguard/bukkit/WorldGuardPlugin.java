@@ -1,0 +1,3 @@
+// Stand-in.
+package com.sk89q.worldguard.bukkit;
+public class WorldGuardPlugin{}
