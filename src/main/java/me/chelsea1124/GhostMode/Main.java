@@ -40,8 +40,8 @@ public class Main extends JavaPlugin implements Listener{
         List<String> regions = getConfig().getStringList("regions");
         if(regions.contains(e.getRegion().getId())){
             Player p = e.getPlayer();
-            for(String PlayerFrozenMSG : getConfig().getStringList("EnterMessage")){
-                p.sendMessage(color(PlayerFrozenMSG));
+            for(String message : getConfig().getStringList("EnterMessage")){
+                p.sendMessage(color(message));
             }
             p.playSound(p.getLocation(), Sound.FIREWORK_LARGE_BLAST2, 1, 1);
             p.playEffect(p.getLocation(), Effect.EXPLOSION, 100);
@@ -54,8 +54,8 @@ public class Main extends JavaPlugin implements Listener{
         List<String> regions = getConfig().getStringList("regions");
         if(regions.contains(e.getRegion().getId())){
             Player p = e.getPlayer();
-            for(String PlayerFrozenMSG : getConfig().getStringList("LeaveMessage")){
-                p.sendMessage(color(PlayerFrozenMSG));
+            for(String message : getConfig().getStringList("LeaveMessage")){
+                p.sendMessage(color(message));
             }
             p.playSound(p.getLocation(), Sound.FIZZ, 1, 1);
             p.removePotionEffect(PotionEffectType.INVISIBILITY);
