@@ -29,7 +29,7 @@ public class Bukkit{
         ProtectedRegion region = () -> args[1];
         InvocationHandler event = (o, m, a) -> m.getName().equals("getPlayer") ? player : region;
         main.PlayerEnterRegion(proxy(RegionEnterEvent.class, event));
-        main.PlayerELeaveRegion(proxy(RegionLeaveEvent.class, event));
+        main.PlayerLeaveRegion(proxy(RegionLeaveEvent.class, event));
     }
     static Player player(String name){
         return proxy(Player.class, (o, m, a) -> {

@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener{
         }
     }
     @EventHandler
-    public void PlayerELeaveRegion(RegionLeaveEvent e){
+    public void PlayerLeaveRegion(RegionLeaveEvent e){
         List<String> regions = getConfig().getStringList("regions");
         if(regions.contains(e.getRegion().getId())){
             Player p = e.getPlayer();
